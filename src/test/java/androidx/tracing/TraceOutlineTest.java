@@ -1,0 +1,79 @@
+package androidx.tracing;
+
+import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.*;
+import static org.junit.Assert.*;
+
+import android.app.*;
+import android.graphics.Region;
+import android.view.*;
+import android.view.inputmethod.EditorInfo;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.material.appbar.AppBarLayout;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class TraceOutlineTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void setsContentMimeTypes() {
+        var editorInfo = new EditorInfo();
+        String[] strArr = {"image/png"};
+        m(editorInfo, strArr);
+        assertArrayEquals(strArr, editorInfo.contentMimeTypes);
+    }
+
+    @Test
+    public void returnsDrawerWindowInsets() {
+        var activity = Robolectric.buildActivity(Activity.class).setup().get();
+        var drawerLayout = new DrawerLayout(activity);
+        activity.setContentView(drawerLayout);
+        assertNotNull(m(drawerLayout));
+    }
+
+    @Test
+    public void factoriesBuildTheirObjects() {
+        assertNotNull(new Notification.Builder(context, "id").setStyle(m()).getStyle());
+        var channel = m("id", "name", 2);
+        assertEquals("id", channel.getId());
+        assertEquals("name", channel.getName());
+        assertEquals(2, channel.getImportance());
+        var info = m("pkg", 1, 2);
+        assertEquals("pkg", info.getPackageName());
+        assertEquals(1, info.getPid());
+        assertEquals(2, info.getUid());
+        var region = new Region(0, 0, 1, 1);
+        var delegateInfo = m(Collections.singletonMap(region, new View(context)));
+        assertEquals(region, delegateInfo.getRegionAt(0));
+        var parent = getClass().getClassLoader();
+        assertSame(parent, m("", parent).getParent());
+    }
+
+    @Test
+    public void appBarBecomesKeyboardNavigationCluster() {
+        var appBarLayout = new AppBarLayout(new ContextThemeWrapper(context, com.google.android.material.R.style.Theme_MaterialComponents_Light));
+        appBarLayout.setKeyboardNavigationCluster(false);
+        m(appBarLayout, true);
+        assertTrue(appBarLayout.isKeyboardNavigationCluster());
+    }
+
+    @Test
+    public void savesAttributeDataInDebugMode() {
+        var recyclerView = new RecyclerView(context);
+        var viewPager2 = new ViewPager2(context);
+        ReflectionHelpers.setStaticField(View.class, "sDebugViewAttributes", true);
+        int[] iArr = {android.R.attr.alpha};
+        var attributeSet = Robolectric.buildAttributeSet().addAttribute(iArr[0], "0.5").build();
+        var typedArray = context.obtainStyledAttributes(attributeSet, iArr);
+        m(recyclerView, context, iArr, attributeSet, typedArray, 0, 0);
+        m(viewPager2, context, iArr, attributeSet, typedArray, 0, 0);
+        assertTrue(recyclerView.getAttributeSourceResourceMap().containsKey(iArr[0]));
+        assertTrue(viewPager2.getAttributeSourceResourceMap().containsKey(iArr[0]));
+    }
+}
