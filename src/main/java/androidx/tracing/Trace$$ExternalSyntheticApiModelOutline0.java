@@ -61,6 +61,7 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     public static /* synthetic */ void m_2() {
+        android.os.Trace.endSection();
     }
 
     public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {

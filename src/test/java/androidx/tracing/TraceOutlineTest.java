@@ -76,4 +76,11 @@ public class TraceOutlineTest {
         assertTrue(recyclerView.getAttributeSourceResourceMap().containsKey(iArr[0]));
         assertTrue(viewPager2.getAttributeSourceResourceMap().containsKey(iArr[0]));
     }
+
+    @Test
+    public void m_2EndsTheSection() {
+        android.os.Trace.beginSection("section");
+        m_2();
+        assertTrue(org.robolectric.shadows.ShadowTrace.getCurrentSections().isEmpty());
+    }
 }
