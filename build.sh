@@ -1,4 +1,4 @@
-# Links the AARs' classes and resources, R classes too, then tests.
+# Links the AARs, then tests.
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar -DoutputDirectory=target/aar
 mkdir -p target/r && cd target
