@@ -24,9 +24,9 @@ public class TraceOutlineTest {
     @Test
     public void setsContentMimeTypes() {
         var editorInfo = new EditorInfo();
-        String[] strArr = {"image/png"};
-        m(editorInfo, strArr);
-        assertArrayEquals(strArr, editorInfo.contentMimeTypes);
+        String[] mimeTypes = {"image/png"};
+        m(editorInfo, mimeTypes);
+        assertArrayEquals(mimeTypes, editorInfo.contentMimeTypes);
     }
 
     @Test
@@ -66,11 +66,11 @@ public class TraceOutlineTest {
         var recyclerView = new RecyclerView(context);
         var viewPager2 = new ViewPager2(context);
         ReflectionHelpers.setStaticField(View.class, "sDebugViewAttributes", true);
-        int[] iArr = {android.R.attr.alpha};
-        var attributeSet = Robolectric.buildAttributeSet().addAttribute(iArr[0], "0.5").build();
-        var typedArray = context.obtainStyledAttributes(attributeSet, iArr);
-        m(recyclerView, context, iArr, attributeSet, typedArray, 0, 0);
-        m(viewPager2, context, iArr, attributeSet, typedArray, 0, 0);
+        int[] styleable = {android.R.attr.alpha};
+        var attributeSet = Robolectric.buildAttributeSet().addAttribute(styleable[0], "0.5").build();
+        var typedArray = context.obtainStyledAttributes(attributeSet, styleable);
+        m(recyclerView, context, styleable, attributeSet, typedArray, 0, 0);
+        m(viewPager2, context, styleable, attributeSet, typedArray, 0, 0);
         assertFalse(recyclerView.getAttributeSourceResourceMap().isEmpty());
         assertFalse(viewPager2.getAttributeSourceResourceMap().isEmpty());
     }
